@@ -1,0 +1,53 @@
+package x43f.ejie.com.x43fnshf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"signature", "documentB64"})
+@XmlRootElement(name = "getSignatureTSSerialNumber")
+public class GetSignatureTSSerialNumber {
+
+	@XmlElement(required = true)
+	protected EjgvDocumentType signature;
+	@XmlElement(name = "document_b64")
+	protected byte[] documentB64;
+
+	/**
+	 * Obtiene el valor de la propiedad signature.
+	 * 
+	 */
+	public EjgvDocumentType getSignature() {
+		return signature;
+	}
+
+	/**
+	 * Define el valor de la propiedad signature.
+	 * 
+	 */
+	public void setSignature(EjgvDocumentType value) {
+		this.signature = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad documentB64.
+	 * 
+	 * 
+	 */
+	public byte[] getDocumentB64() {
+		return documentB64;
+	}
+
+	/**
+	 * Define el valor de la propiedad documentB64.
+	 * 
+	 * 
+	 */
+	public void setDocumentB64(byte[] value) {
+		this.documentB64 = value;
+	}
+
+}

@@ -1,0 +1,34 @@
+package x43f.ejie.com.x43fnshf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "signatureLocation", "documentLocation" })
+@XmlRootElement(name = "verifySignatureLocation")
+public class VerifySignatureLocation {
+    
+    @XmlElement(required = true)
+    protected String signatureLocation;
+    @XmlElement(required = true)
+    protected String documentLocation;
+
+    
+    public String getSignatureLocation() {
+        return signatureLocation;
+    }
+    public void setSignatureLocation(String value) {
+        this.signatureLocation = value;
+    }
+
+    public String getDocumentLocation() {
+        return documentLocation;
+    }
+    public void setDocumentLocation(String value) {
+        this.documentLocation = value;
+    }
+
+}
