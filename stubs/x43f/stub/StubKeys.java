@@ -16,7 +16,6 @@ import java.security.cert.PKIXParameters;
 import java.security.cert.CertPathValidator;
 import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
-import java.util.Collection;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -119,11 +118,10 @@ final class StubKeys {
      * chaining to the CA, and its message imprint. Returns why it fails, or null when it holds.
      */
     String checkTimeStamp(TimeStampToken token, byte[] data) throws Exception {
-        Collection<X509CertificateHolder> matches = token.getCertificates().getMatches(token.getSID());
-        if (matches.isEmpty()) {
+        X509CertificateHolder tsaCertificate = Cades.certificate(token.getCertificates(), token.getSID());
+        if (tsaCertificate == null) {
             return "the time stamp does not hold its TSA certificate";
         }
-        X509CertificateHolder tsaCertificate = matches.iterator().next();
         if (!token.isSignatureValid(new JcaSimpleSignerInfoVerifierBuilder().build(tsaCertificate))) {
             return "the time stamp signature does not verify";
         }

@@ -11,19 +11,33 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.List;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.SignerInformation;
+import org.bouncycastle.tsp.TimeStampToken;
+
+import x43f.ejie.com.x43fnshf.Body;
 import x43f.ejie.com.x43fnshf.DatosFirmaFEA;
 import x43f.ejie.com.x43fnshf.DatosFirmaFEAResult;
 import x43f.ejie.com.x43fnshf.DatosIdentificacionFEA;
 import x43f.ejie.com.x43fnshf.DatosIdentificacionFEAResult;
 import x43f.ejie.com.x43fnshf.DatosPersonaFromTokenResult;
+import x43f.ejie.com.x43fnshf.EjgvDocument;
 import x43f.ejie.com.x43fnshf.EjgvDocumentType;
+import x43f.ejie.com.x43fnshf.Header;
 import x43f.ejie.com.x43fnshf.InputDocument;
 import x43f.ejie.com.x43fnshf.InputOptions;
+import x43f.ejie.com.x43fnshf.PlacementType;
+import x43f.ejie.com.x43fnshf.ProfileType;
+import x43f.ejie.com.x43fnshf.SignCertificateType;
+import x43f.ejie.com.x43fnshf.SignCertificatesType;
+import x43f.ejie.com.x43fnshf.VerificationResult;
 import x43f.ejie.com.x43fnshf.VerificationResultType;
 import x43f.ejie.com.x43fnshf.X43FNSHF;
 
@@ -65,7 +79,11 @@ public class X43FStub implements X43FNSHF {
         }
     }
 
+    /** Reads a file on this machine; no location gives no bytes. */
     private static byte[] read(String location) {
+        if (location == null) {
+            return null;
+        }
         try {
             return Files.readAllBytes(Paths.get(location));
         } catch (IOException | RuntimeException e) {
@@ -96,39 +114,202 @@ public class X43FStub implements X43FNSHF {
         return createHashByteArray(read(documentLocation));
     }
 
+    /** The placement of a signature: enveloping or detached; anything else is a fault. */
+    private static boolean enveloping(String placement) {
+        try {
+            return PlacementType.fromValue(placement) == PlacementType.ENVELOPING;
+        } catch (IllegalArgumentException e) {
+            throw new WebServiceException("Unknown signature placement: " + placement);
+        }
+    }
+
+    /** A CAdES-BES signature of the document with the certificate of certificateId. */
+    private CMSSignedData sign(String certificateId, byte[] document, boolean enveloping) throws Exception {
+        return Cades.sign(keys.key(certificateId), keys.certificate(certificateId), document, false, "SHA-256", enveloping, null);
+    }
+
+    /** The signature that inputOptions ask for: its certificate, profile and placement (absent: enveloping). */
+    private CMSSignedData sign(InputOptions options, byte[] document) throws Exception {
+        return Cades.extend(sign(options.getCertificateId(), document, options.getPlacement() != PlacementType.DETACHED),
+                options.getProfile(), keys);
+    }
+
+    /** An EJGV document: header with the signer certificates of the signature, body with the given parts. */
+    private static EjgvDocumentType ejgv(CMSSignedData signature, byte[] document, byte[] html) throws Exception {
+        SignCertificatesType certificates = new SignCertificatesType();
+        Body body = new Body();
+        if (signature != null) {
+            for (SignerInformation signer : signature.getSignerInfos().getSigners()) {
+                X509CertificateHolder holder = Cades.certificate(signature.getCertificates(), signer.getSID());
+                if (holder != null) {
+                    SignCertificateType certificate = new SignCertificateType();
+                    certificate.setSubject(holder.getSubject().toString());
+                    certificate.setSerialNumber(holder.getSerialNumber().toString());
+                    certificate.setCertificateB64(holder.getEncoded());
+                    certificates.getSignCertificate().add(certificate);
+                }
+            }
+            body.setSignatureB64(Cades.der(signature));
+        }
+        body.setDocumentB64(document);
+        body.setHtmlDocumentB64(html);
+        Header header = new Header();
+        header.setSignCertificates(certificates);
+        EjgvDocument ejgv = new EjgvDocument();
+        ejgv.setHeader(header);
+        ejgv.setBody(body);
+        EjgvDocumentType result = new EjgvDocumentType();
+        result.setEjgvDocument(ejgv);
+        return result;
+    }
+
+    /** The body of an EJGV document (an empty one when it has none). */
+    private static Body body(EjgvDocumentType ejgv) {
+        return ejgv == null || ejgv.getEjgvDocument() == null || ejgv.getEjgvDocument().getBody() == null
+                ? new Body() : ejgv.getEjgvDocument().getBody();
+    }
+
+    /** The signature in the body of an EJGV document; none is a fault. */
+    private static CMSSignedData signature(EjgvDocumentType ejgv) {
+        if (body(ejgv).getSignatureB64() == null) {
+            throw new WebServiceException("The EJGV document holds no signature");
+        }
+        return Cades.parse(body(ejgv).getSignatureB64());
+    }
+
+    /** The signature, when it verifies against its document; otherwise the operation is refused. */
+    private CMSSignedData verified(CMSSignedData signature, byte[] document) throws Exception {
+        String reason = Cades.verify(signature, document, keys);
+        if (reason != null) {
+            throw new WebServiceException("The signature does not verify: " + reason);
+        }
+        return signature;
+    }
+
+    /** The result of a verification: valid when there is no reason against it. */
+    private static VerificationResultType result(String reason) {
+        VerificationResult verification = new VerificationResult();
+        verification.setValid(reason == null);
+        verification.setDescription(reason == null ? "Valid" : reason);
+        VerificationResultType result = new VerificationResultType();
+        result.setVerificationResult(verification);
+        return result;
+    }
+
     @Override
     public EjgvDocumentType createAdESSignature(String certificateId, byte[] document, String signaturePlacement) {
-        throw new WebServiceException("Not yet served by the stand-in: createAdESSignature");
-    }
-
-    @Override
-    public EjgvDocumentType createSignature(InputOptions inputOptions, InputDocument inputDocument) {
-        throw new WebServiceException("Not yet served by the stand-in: createSignature");
-    }
-
-    @Override
-    public String createSignatureLocation(InputOptions inputOptions, String documentLocation, String appDest) {
-        throw new WebServiceException("Not yet served by the stand-in: createSignatureLocation");
-    }
-
-    @Override
-    public String updateSignatureLocation(String signatureLocation, String documentLocation, String appDest) {
-        throw new WebServiceException("Not yet served by the stand-in: updateSignatureLocation");
+        return run(() -> ejgv(sign(certificateId, document, enveloping(signaturePlacement)), null, null));
     }
 
     @Override
     public EjgvDocumentType createAdESSignatureLocation(String certificateId, String documentLocation, String signaturePlacement) {
-        throw new WebServiceException("Not yet served by the stand-in: createAdESSignatureLocation");
+        return createAdESSignature(certificateId, read(documentLocation), signaturePlacement);
+    }
+
+    @Override
+    public EjgvDocumentType createSignature(InputOptions inputOptions, InputDocument inputDocument) {
+        return run(() -> ejgv(sign(inputOptions, inputDocument.getDocumentB64()), null, null));
+    }
+
+    @Override
+    public String createSignatureLocation(InputOptions inputOptions, String documentLocation, String appDest) {
+        byte[] document = read(documentLocation);
+        return write(appDest, ".p7s", run(() -> Cades.der(sign(inputOptions, document))));
     }
 
     @Override
     public EjgvDocumentType createAdESArchiveSignature(String certificateId, byte[] document, String signaturePlacement) {
-        throw new WebServiceException("Not yet served by the stand-in: createAdESArchiveSignature");
+        return run(() -> ejgv(Cades.extend(sign(certificateId, document, enveloping(signaturePlacement)),
+                ProfileType.CADES_A, keys), null, null));
     }
 
     @Override
     public EjgvDocumentType createAdESArchiveSignatureLocation(String certificateId, String documentLocation, String signaturePlacement) {
-        throw new WebServiceException("Not yet served by the stand-in: createAdESArchiveSignatureLocation");
+        return createAdESArchiveSignature(certificateId, read(documentLocation), signaturePlacement);
+    }
+
+    @Override
+    public EjgvDocumentType createAdESManifestSignature(String certificateId, byte[] document, String signaturePlacement,
+            boolean documentIsHash, String inputRefUri, String algoritmHash) {
+        return run(() -> ejgv(Cades.sign(keys.key(certificateId), keys.certificate(certificateId), document, documentIsHash,
+                algoritmHash, enveloping(signaturePlacement), inputRefUri), null, null));
+    }
+
+    @Override
+    public EjgvDocumentType stampAdESSignature(EjgvDocumentType signature, byte[] document) {
+        return run(() -> ejgv(Cades.addTimeStamp(verified(signature(signature), document), Cades.SIGNATURE_TIME_STAMP, keys),
+                null, null));
+    }
+
+    @Override
+    public EjgvDocumentType stampAdESSignatureLocation(EjgvDocumentType signature, String documentLocation) {
+        return stampAdESSignature(signature, read(documentLocation));
+    }
+
+    @Override
+    public EjgvDocumentType updateAdESSignature(EjgvDocumentType signature, byte[] document) {
+        return run(() -> ejgv(Cades.update(verified(signature(signature), document), keys), null, null));
+    }
+
+    @Override
+    public EjgvDocumentType updateAdESSignatureLocation(EjgvDocumentType signature, String documentLocation) {
+        return updateAdESSignature(signature, read(documentLocation));
+    }
+
+    @Override
+    public String updateSignatureLocation(String signatureLocation, String documentLocation, String appDest) {
+        CMSSignedData signature = Cades.parse(read(signatureLocation));
+        byte[] document = read(documentLocation);
+        return write(appDest, ".p7s", run(() -> Cades.der(Cades.update(verified(signature, document), keys))));
+    }
+
+    @Override
+    public String hasToBeStamped(EjgvDocumentType signature, byte[] document) {
+        return run(() -> String.valueOf(Cades.timeStamps(Cades.signer(verified(signature(signature), document)),
+                Cades.SIGNATURE_TIME_STAMP).isEmpty()));
+    }
+
+    @Override
+    public String hasToBeStampedLocation(EjgvDocumentType signature, String documentLocation) {
+        return hasToBeStamped(signature, read(documentLocation));
+    }
+
+    @Override
+    public String getSignatureTSSerialNumber(EjgvDocumentType signature, byte[] document) {
+        return run(() -> {
+            List<TimeStampToken> tokens = Cades.timeStamps(Cades.signer(verified(signature(signature), document)),
+                    Cades.SIGNATURE_TIME_STAMP);
+            if (tokens.isEmpty()) {
+                throw new WebServiceException("The signature has no signature time stamp");
+            }
+            return Cades.certificate(tokens.get(0).getCertificates(), tokens.get(0).getSID()).getSerialNumber().toString();
+        });
+    }
+
+    @Override
+    public String getSignatureTSSerialNumberLocation(EjgvDocumentType signature, String documentLocation) {
+        return getSignatureTSSerialNumber(signature, read(documentLocation));
+    }
+
+    @Override
+    public VerificationResultType verifyAdESSignature(EjgvDocumentType signature, byte[] document) {
+        return run(() -> result(Cades.verify(signature(signature), document, keys)));
+    }
+
+    @Override
+    public VerificationResultType verifyAdESSignatureLocation(EjgvDocumentType signature, String documentLocation) {
+        return verifyAdESSignature(signature, read(documentLocation));
+    }
+
+    @Override
+    public VerificationResultType verifySignature(EjgvDocumentType signature, String documentLocation) {
+        return verifyAdESSignature(signature, read(documentLocation));
+    }
+
+    @Override
+    public VerificationResultType verifySignatureLocation(String signatureLocation, String documentLocation) {
+        CMSSignedData signature = Cades.parse(read(signatureLocation));
+        return run(() -> result(Cades.verify(signature, read(documentLocation), keys)));
     }
 
     @Override
@@ -162,68 +343,8 @@ public class X43FStub implements X43FNSHF {
     }
 
     @Override
-    public String getSignatureTSSerialNumber(EjgvDocumentType signature, byte[] document) {
-        throw new WebServiceException("Not yet served by the stand-in: getSignatureTSSerialNumber");
-    }
-
-    @Override
-    public String getSignatureTSSerialNumberLocation(EjgvDocumentType signature, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: getSignatureTSSerialNumberLocation");
-    }
-
-    @Override
-    public EjgvDocumentType updateAdESSignature(EjgvDocumentType signature, byte[] document) {
-        throw new WebServiceException("Not yet served by the stand-in: updateAdESSignature");
-    }
-
-    @Override
-    public EjgvDocumentType updateAdESSignatureLocation(EjgvDocumentType signature, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: updateAdESSignatureLocation");
-    }
-
-    @Override
-    public String hasToBeStamped(EjgvDocumentType signature, byte[] document) {
-        throw new WebServiceException("Not yet served by the stand-in: hasToBeStamped");
-    }
-
-    @Override
-    public String hasToBeStampedLocation(EjgvDocumentType signature, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: hasToBeStampedLocation");
-    }
-
-    @Override
     public EjgvDocumentType updateEjgvDocument(EjgvDocumentType signature) {
         throw new WebServiceException("Not yet served by the stand-in: updateEjgvDocument");
-    }
-
-    @Override
-    public EjgvDocumentType stampAdESSignature(EjgvDocumentType signature, byte[] document) {
-        throw new WebServiceException("Not yet served by the stand-in: stampAdESSignature");
-    }
-
-    @Override
-    public EjgvDocumentType stampAdESSignatureLocation(EjgvDocumentType signature, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: stampAdESSignatureLocation");
-    }
-
-    @Override
-    public VerificationResultType verifyAdESSignature(EjgvDocumentType signature, byte[] document) {
-        throw new WebServiceException("Not yet served by the stand-in: verifyAdESSignature");
-    }
-
-    @Override
-    public VerificationResultType verifyAdESSignatureLocation(EjgvDocumentType signature, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: verifyAdESSignatureLocation");
-    }
-
-    @Override
-    public VerificationResultType verifySignature(EjgvDocumentType signature, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: verifySignature");
-    }
-
-    @Override
-    public VerificationResultType verifySignatureLocation(String signatureLocation, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: verifySignatureLocation");
     }
 
     @Override
@@ -249,11 +370,6 @@ public class X43FStub implements X43FNSHF {
     @Override
     public VerificationResultType verifyTimeStampLocation(String timestampLocation, String documentLocation) {
         throw new WebServiceException("Not yet served by the stand-in: verifyTimeStampLocation");
-    }
-
-    @Override
-    public EjgvDocumentType createAdESManifestSignature(String certificateId, byte[] document, String signaturePlacement, boolean documentIsHash, String inputRefUri, String algoritmHash) {
-        throw new WebServiceException("Not yet served by the stand-in: createAdESManifestSignature");
     }
 
     @Override
