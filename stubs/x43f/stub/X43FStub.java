@@ -5,11 +5,15 @@
  */
 package x43f.stub;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.List;
 
@@ -17,9 +21,19 @@ import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
+import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSAlgorithm;
+import org.bouncycastle.cms.CMSEnvelopedData;
+import org.bouncycastle.cms.CMSEnvelopedDataGenerator;
+import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.RecipientInformation;
 import org.bouncycastle.cms.SignerInformation;
+import org.bouncycastle.cms.jcajce.JceCMSContentEncryptorBuilder;
+import org.bouncycastle.cms.jcajce.JceKeyTransEnvelopedRecipient;
+import org.bouncycastle.cms.jcajce.JceKeyTransRecipientId;
+import org.bouncycastle.cms.jcajce.JceKeyTransRecipientInfoGenerator;
 import org.bouncycastle.tsp.TimeStampToken;
 
 import x43f.ejie.com.x43fnshf.Body;
@@ -313,6 +327,78 @@ public class X43FStub implements X43FNSHF {
     }
 
     @Override
+    public String createTimeStamp(byte[] document) {
+        return run(() -> base64(keys.timeStamp(document).getEncoded(ASN1Encoding.DER)));
+    }
+
+    @Override
+    public String createTimeStampLocation(String documentLocation, String appDest) {
+        byte[] document = read(documentLocation);
+        return write(appDest, ".tst", run(() -> keys.timeStamp(document).getEncoded(ASN1Encoding.DER)));
+    }
+
+    @Override
+    public VerificationResultType verifyTimeStamp(byte[] timestamp, byte[] document) {
+        return run(() -> result(keys.checkTimeStamp(new TimeStampToken(Cades.parse(timestamp)), document)));
+    }
+
+    @Override
+    public VerificationResultType verifyTimeStampLocation(String timestampLocation, String documentLocation) {
+        return verifyTimeStamp(read(timestampLocation), read(documentLocation));
+    }
+
+    @Override
+    public VerificationResultType verifyCertificate(byte[] certificate) {
+        return run(() -> {
+            X509Certificate x509;
+            try {
+                x509 = (X509Certificate) CertificateFactory.getInstance("X.509")
+                        .generateCertificate(new ByteArrayInputStream(certificate));
+            } catch (CertificateException e) {
+                return result("The bytes are no certificate: " + e.getMessage());
+            }
+            return result(keys.checkChain(x509));
+        });
+    }
+
+    @Override
+    public VerificationResultType verifyCertificateLocation(String certificateLocation) {
+        return verifyCertificate(read(certificateLocation));
+    }
+
+    @Override
+    public String encryptionArchive(String certificateId, byte[] documento) {
+        return run(() -> {
+            CMSEnvelopedDataGenerator generator = new CMSEnvelopedDataGenerator();
+            generator.addRecipientInfoGenerator(new JceKeyTransRecipientInfoGenerator(keys.certificate(certificateId)));
+            return base64(generator.generate(new CMSProcessableByteArray(documento),
+                    new JceCMSContentEncryptorBuilder(CMSAlgorithm.AES256_CBC).build()).getEncoded());
+        });
+    }
+
+    @Override
+    public String encryptionArchiveLocation(String certificateId, String documentLocation) {
+        return encryptionArchive(certificateId, read(documentLocation));
+    }
+
+    @Override
+    public String decryptionArchive(String certificateId, byte[] documento) {
+        return run(() -> {
+            RecipientInformation recipient = new CMSEnvelopedData(documento).getRecipientInfos()
+                    .get(new JceKeyTransRecipientId(keys.certificate(certificateId)));
+            if (recipient == null) {
+                throw new WebServiceException("The document is not enveloped for the certificate " + certificateId);
+            }
+            return base64(recipient.getContent(new JceKeyTransEnvelopedRecipient(keys.key(certificateId))));
+        });
+    }
+
+    @Override
+    public String decryptionArchiveLocation(String certificateId, String documentLocation) {
+        return decryptionArchive(certificateId, read(documentLocation));
+    }
+
+    @Override
     public String createEjgvDocumentFromXml(byte[] computableXmlBase64, byte[] templateXslBase64) {
         throw new WebServiceException("Not yet served by the stand-in: createEjgvDocumentFromXml");
     }
@@ -333,16 +419,6 @@ public class X43FStub implements X43FNSHF {
     }
 
     @Override
-    public String createTimeStamp(byte[] document) {
-        throw new WebServiceException("Not yet served by the stand-in: createTimeStamp");
-    }
-
-    @Override
-    public String createTimeStampLocation(String documentLocation, String appDest) {
-        throw new WebServiceException("Not yet served by the stand-in: createTimeStampLocation");
-    }
-
-    @Override
     public EjgvDocumentType updateEjgvDocument(EjgvDocumentType signature) {
         throw new WebServiceException("Not yet served by the stand-in: updateEjgvDocument");
     }
@@ -350,26 +426,6 @@ public class X43FStub implements X43FNSHF {
     @Override
     public VerificationResultType verifyEjgvDocument(EjgvDocumentType signature) {
         throw new WebServiceException("Not yet served by the stand-in: verifyEjgvDocument");
-    }
-
-    @Override
-    public VerificationResultType verifyCertificate(byte[] certificate) {
-        throw new WebServiceException("Not yet served by the stand-in: verifyCertificate");
-    }
-
-    @Override
-    public VerificationResultType verifyCertificateLocation(String certificateLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: verifyCertificateLocation");
-    }
-
-    @Override
-    public VerificationResultType verifyTimeStamp(byte[] timestamp, byte[] document) {
-        throw new WebServiceException("Not yet served by the stand-in: verifyTimeStamp");
-    }
-
-    @Override
-    public VerificationResultType verifyTimeStampLocation(String timestampLocation, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: verifyTimeStampLocation");
     }
 
     @Override
@@ -385,26 +441,6 @@ public class X43FStub implements X43FNSHF {
     @Override
     public DatosPersonaFromTokenResult getDatosPersonaFromToken(String token, boolean refresh) {
         throw new WebServiceException("Not yet served by the stand-in: getDatosPersonaFromToken");
-    }
-
-    @Override
-    public String encryptionArchive(String certificateId, byte[] documento) {
-        throw new WebServiceException("Not yet served by the stand-in: encryptionArchive");
-    }
-
-    @Override
-    public String encryptionArchiveLocation(String certificateId, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: encryptionArchiveLocation");
-    }
-
-    @Override
-    public String decryptionArchive(String certificateId, byte[] documento) {
-        throw new WebServiceException("Not yet served by the stand-in: decryptionArchive");
-    }
-
-    @Override
-    public String decryptionArchiveLocation(String certificateId, String documentLocation) {
-        throw new WebServiceException("Not yet served by the stand-in: decryptionArchiveLocation");
     }
 
     @Override
