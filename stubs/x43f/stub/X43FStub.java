@@ -6,7 +6,10 @@
 package x43f.stub;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,6 +21,11 @@ import java.util.Base64;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
@@ -47,6 +55,7 @@ import x43f.ejie.com.x43fnshf.EjgvDocumentType;
 import x43f.ejie.com.x43fnshf.Header;
 import x43f.ejie.com.x43fnshf.InputDocument;
 import x43f.ejie.com.x43fnshf.InputOptions;
+import x43f.ejie.com.x43fnshf.ObjectFactory;
 import x43f.ejie.com.x43fnshf.PlacementType;
 import x43f.ejie.com.x43fnshf.ProfileType;
 import x43f.ejie.com.x43fnshf.SignCertificateType;
@@ -398,34 +407,80 @@ public class X43FStub implements X43FNSHF {
         return decryptionArchive(certificateId, read(documentLocation));
     }
 
+    /** The profile of a signature: CAdES-BES, CAdES-T or CAdES-A; anything else is a fault. */
+    private static ProfileType profile(String tipoFirma) {
+        try {
+            return ProfileType.fromValue(tipoFirma);
+        } catch (IllegalArgumentException e) {
+            throw new WebServiceException("Unknown signature profile: " + tipoFirma);
+        }
+    }
+
+    /** An EJGV document as XML text: the marshalled ejgvDocument. */
+    private static String xml(EjgvDocumentType ejgv) throws Exception {
+        StringWriter text = new StringWriter();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(ejgv.getEjgvDocument(), text);
+        return text.toString();
+    }
+
+    /** The result of an XSL template on an XML document; with no template, the XML itself once it is read. */
+    private static byte[] transform(byte[] xml, byte[] xsl) throws Exception {
+        try {
+            TransformerFactory factory = TransformerFactory.newInstance();
+            ByteArrayOutputStream result = new ByteArrayOutputStream();
+            (xsl == null ? factory.newTransformer() : factory.newTransformer(new StreamSource(new ByteArrayInputStream(xsl))))
+                    .transform(new StreamSource(new ByteArrayInputStream(xml)), new StreamResult(result));
+            return result.toByteArray();
+        } catch (TransformerException e) {
+            throw new IllegalArgumentException("Malformed XML or XSL: " + e.getMessageAndLocation());
+        }
+    }
+
     @Override
     public String createEjgvDocumentFromXml(byte[] computableXmlBase64, byte[] templateXslBase64) {
-        throw new WebServiceException("Not yet served by the stand-in: createEjgvDocumentFromXml");
+        return run(() -> xml(ejgv(null, computableXmlBase64, transform(computableXmlBase64, templateXslBase64))));
     }
 
     @Override
     public String createEjgvDocumentFromHtml(byte[] computableXmlBase64, byte[] htmlDocumentBase64) {
-        throw new WebServiceException("Not yet served by the stand-in: createEjgvDocumentFromHtml");
+        return run(() -> {
+            transform(computableXmlBase64, null);
+            return xml(ejgv(null, computableXmlBase64, htmlDocumentBase64));
+        });
     }
 
     @Override
     public String createEjgvDocumentFromXmlLocation(String computableXmlLocation, String templateXslLocation, String appDest) {
-        throw new WebServiceException("Not yet served by the stand-in: createEjgvDocumentFromXmlLocation");
+        return write(appDest, ".xml", createEjgvDocumentFromXml(read(computableXmlLocation), read(templateXslLocation))
+                .getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
     public String createEjgvDocumentFromHtmlLocation(String computableXmlLocation, String htmlDocumentLocation, String appDest) {
-        throw new WebServiceException("Not yet served by the stand-in: createEjgvDocumentFromHtmlLocation");
+        return write(appDest, ".xml", createEjgvDocumentFromHtml(read(computableXmlLocation), read(htmlDocumentLocation))
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Override
+    public String createSignatureEjgvDocument(String tipoFirma, String signatureLocation, String appDest) {
+        CMSSignedData signature = Cades.parse(read(signatureLocation));
+        return write(appDest, ".xml", run(() -> xml(ejgv(Cades.extend(signature, profile(tipoFirma), keys), null, null))
+                .getBytes(StandardCharsets.UTF_8)));
     }
 
     @Override
     public EjgvDocumentType updateEjgvDocument(EjgvDocumentType signature) {
-        throw new WebServiceException("Not yet served by the stand-in: updateEjgvDocument");
+        Body body = body(signature);
+        return run(() -> ejgv(Cades.update(verified(signature(signature), body.getDocumentB64()), keys),
+                body.getDocumentB64(), body.getHtmlDocumentB64()));
     }
 
     @Override
     public VerificationResultType verifyEjgvDocument(EjgvDocumentType signature) {
-        throw new WebServiceException("Not yet served by the stand-in: verifyEjgvDocument");
+        if (body(signature).getSignatureB64() == null) {
+            return result("The EJGV document holds no signature");
+        }
+        return run(() -> result(Cades.verify(signature(signature), body(signature).getDocumentB64(), keys)));
     }
 
     @Override
@@ -441,10 +496,5 @@ public class X43FStub implements X43FNSHF {
     @Override
     public DatosPersonaFromTokenResult getDatosPersonaFromToken(String token, boolean refresh) {
         throw new WebServiceException("Not yet served by the stand-in: getDatosPersonaFromToken");
-    }
-
-    @Override
-    public String createSignatureEjgvDocument(String tipoFirma, String signatureLocation, String appDest) {
-        throw new WebServiceException("Not yet served by the stand-in: createSignatureEjgvDocument");
     }
 }
