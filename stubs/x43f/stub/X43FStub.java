@@ -52,6 +52,7 @@ import x43f.ejie.com.x43fnshf.DatosIdentificacionFEAResult;
 import x43f.ejie.com.x43fnshf.DatosPersonaFromTokenResult;
 import x43f.ejie.com.x43fnshf.EjgvDocument;
 import x43f.ejie.com.x43fnshf.EjgvDocumentType;
+import x43f.ejie.com.x43fnshf.FeaType;
 import x43f.ejie.com.x43fnshf.Header;
 import x43f.ejie.com.x43fnshf.InputDocument;
 import x43f.ejie.com.x43fnshf.InputOptions;
@@ -69,9 +70,11 @@ import x43f.ejie.com.x43fnshf.X43FNSHF;
 public class X43FStub implements X43FNSHF {
 
     private final StubKeys keys;
+    private final FeaCards fea;
 
     public X43FStub() throws Exception {
         keys = new StubKeys(System.getProperty("x43f.stub.certificates", "firma"));
+        fea = new FeaCards();
     }
 
     /** Starts the stand-in on http://host:port/X43FNSHF and returns that address. */
@@ -484,17 +487,50 @@ public class X43FStub implements X43FNSHF {
     }
 
     @Override
-    public DatosFirmaFEAResult getFirmaFEA(DatosFirmaFEA datosFirmaFEA) {
-        throw new WebServiceException("Not yet served by the stand-in: getFirmaFEA");
+    public DatosIdentificacionFEAResult getIdentificacionFEA(DatosIdentificacionFEA datosIdentificacionFEA) {
+        DatosIdentificacionFEA datos = datosIdentificacionFEA;
+        return run(() -> {
+            DatosIdentificacionFEAResult result = new DatosIdentificacionFEAResult();
+            result.setErrorFEA(fea.check(datos.getNumTarjeta(), datos.getContrasena(), datos.getCoordPregunta(),
+                    datos.getCoordRespuesta()));
+            if (result.getErrorFEA() == null) {
+                FeaType identification = new FeaType();
+                identification.setDatosPersona(fea.holder(datos.getNumTarjeta()));
+                identification.setFirmaFEA(base64(Cades.der(Cades.sign(keys.caKey, keys.ca,
+                        fea.identificationData(datos.getNumTarjeta()), false, "SHA-256", true, null))));
+                result.setIdentificacionResult(identification);
+                result.setToken(fea.token(identification));
+            }
+            return result;
+        });
     }
 
     @Override
-    public DatosIdentificacionFEAResult getIdentificacionFEA(DatosIdentificacionFEA datosIdentificacionFEA) {
-        throw new WebServiceException("Not yet served by the stand-in: getIdentificacionFEA");
+    public DatosFirmaFEAResult getFirmaFEA(DatosFirmaFEA datosFirmaFEA) {
+        DatosFirmaFEA datos = datosFirmaFEA;
+        return run(() -> {
+            DatosFirmaFEAResult result = new DatosFirmaFEAResult();
+            result.setErrorFEA(fea.check(datos.getNumTarjeta(), datos.getContrasena(), datos.getCoordPregunta(),
+                    datos.getCoordRespuesta()));
+            if (result.getErrorFEA() == null) {
+                CMSSignedData signature = Cades.sign(keys.key(datos.getCertificateId()), keys.certificate(datos.getCertificateId()),
+                        datos.getDocument(), datos.isIsDocumentHash(), "SHA-256", false, null);
+                result.setFirmaResult(base64(Cades.der(Cades.extend(signature, profile(datos.getTipoFirma()), keys))));
+            }
+            return result;
+        });
     }
 
     @Override
     public DatosPersonaFromTokenResult getDatosPersonaFromToken(String token, boolean refresh) {
-        throw new WebServiceException("Not yet served by the stand-in: getDatosPersonaFromToken");
+        DatosPersonaFromTokenResult result = new DatosPersonaFromTokenResult();
+        FeaType identification = fea.identification(token);
+        if (identification == null) {
+            result.setErrorFEA(FeaCards.error("4", "Token desconocido", "Token ezezaguna", 0));
+            return result;
+        }
+        result.setIdentificacionResult(identification);
+        result.setToken(refresh ? fea.refresh(token) : token);
+        return result;
     }
 }
