@@ -239,8 +239,7 @@ public class X43FStub implements X43FNSHF {
 
     @Override
     public String createSignatureLocation(InputOptions inputOptions, String documentLocation, String appDest) {
-        byte[] document = read(documentLocation);
-        return write(appDest, ".p7s", run(() -> Cades.der(sign(inputOptions, document))));
+        return write(appDest, ".p7s", run(() -> Cades.der(sign(inputOptions, read(documentLocation)))));
     }
 
     @Override
@@ -284,9 +283,8 @@ public class X43FStub implements X43FNSHF {
 
     @Override
     public String updateSignatureLocation(String signatureLocation, String documentLocation, String appDest) {
-        CMSSignedData signature = Cades.parse(read(signatureLocation));
-        byte[] document = read(documentLocation);
-        return write(appDest, ".p7s", run(() -> Cades.der(Cades.update(verified(signature, document), keys))));
+        return write(appDest, ".p7s", run(() -> Cades.der(Cades.update(
+                verified(Cades.parse(read(signatureLocation)), read(documentLocation)), keys))));
     }
 
     @Override
@@ -334,8 +332,7 @@ public class X43FStub implements X43FNSHF {
 
     @Override
     public VerificationResultType verifySignatureLocation(String signatureLocation, String documentLocation) {
-        CMSSignedData signature = Cades.parse(read(signatureLocation));
-        return run(() -> result(Cades.verify(signature, read(documentLocation), keys)));
+        return run(() -> result(Cades.verify(Cades.parse(read(signatureLocation)), read(documentLocation), keys)));
     }
 
     @Override
@@ -345,8 +342,7 @@ public class X43FStub implements X43FNSHF {
 
     @Override
     public String createTimeStampLocation(String documentLocation, String appDest) {
-        byte[] document = read(documentLocation);
-        return write(appDest, ".tst", run(() -> keys.timeStamp(document).getEncoded(ASN1Encoding.DER)));
+        return write(appDest, ".tst", run(() -> keys.timeStamp(read(documentLocation)).getEncoded(ASN1Encoding.DER)));
     }
 
     @Override
@@ -466,9 +462,8 @@ public class X43FStub implements X43FNSHF {
 
     @Override
     public String createSignatureEjgvDocument(String tipoFirma, String signatureLocation, String appDest) {
-        CMSSignedData signature = Cades.parse(read(signatureLocation));
-        return write(appDest, ".xml", run(() -> xml(ejgv(Cades.extend(signature, profile(tipoFirma), keys), null, null))
-                .getBytes(StandardCharsets.UTF_8)));
+        return write(appDest, ".xml", run(() -> xml(ejgv(Cades.extend(Cades.parse(read(signatureLocation)),
+                profile(tipoFirma), keys), null, null)).getBytes(StandardCharsets.UTF_8)));
     }
 
     @Override
@@ -487,8 +482,7 @@ public class X43FStub implements X43FNSHF {
     }
 
     @Override
-    public DatosIdentificacionFEAResult getIdentificacionFEA(DatosIdentificacionFEA datosIdentificacionFEA) {
-        DatosIdentificacionFEA datos = datosIdentificacionFEA;
+    public DatosIdentificacionFEAResult getIdentificacionFEA(DatosIdentificacionFEA datos) {
         return run(() -> {
             DatosIdentificacionFEAResult result = new DatosIdentificacionFEAResult();
             result.setErrorFEA(fea.check(datos.getNumTarjeta(), datos.getContrasena(), datos.getCoordPregunta(),
@@ -506,8 +500,7 @@ public class X43FStub implements X43FNSHF {
     }
 
     @Override
-    public DatosFirmaFEAResult getFirmaFEA(DatosFirmaFEA datosFirmaFEA) {
-        DatosFirmaFEA datos = datosFirmaFEA;
+    public DatosFirmaFEAResult getFirmaFEA(DatosFirmaFEA datos) {
         return run(() -> {
             DatosFirmaFEAResult result = new DatosFirmaFEAResult();
             result.setErrorFEA(fea.check(datos.getNumTarjeta(), datos.getContrasena(), datos.getCoordPregunta(),

@@ -38,12 +38,6 @@ public class EjgvDocumentTest {
         return ejgv;
     }
 
-    private File file(byte[] content) throws Exception {
-        File file = folder.newFile();
-        Files.write(file.toPath(), content);
-        return file;
-    }
-
     @Test
     public void xmlAndXslGiveTheTemplateOutputAsHtml() throws Exception {
         X43FNSHF port = StandIn.client();
@@ -51,7 +45,7 @@ public class EjgvDocumentTest {
         assertArrayEquals(XML, body.getDocumentB64());
         assertEquals("<p>Ane</p>", new String(body.getHtmlDocumentB64(), StandardCharsets.UTF_8).trim());
 
-        String written = port.createEjgvDocumentFromXmlLocation(file(XML).getPath(), file(XSL).getPath(), folder.getRoot().getPath());
+        String written = port.createEjgvDocumentFromXmlLocation(StandIn.file(folder, XML).getPath(), StandIn.file(folder, XSL).getPath(), folder.getRoot().getPath());
         assertArrayEquals(body.getHtmlDocumentB64(),
                 ejgv(Files.readAllBytes(new File(written).toPath())).getEjgvDocument().getBody().getHtmlDocumentB64());
     }
@@ -62,7 +56,7 @@ public class EjgvDocumentTest {
         assertArrayEquals(HTML, ejgv(port.createEjgvDocumentFromHtml(XML, HTML).getBytes(StandardCharsets.UTF_8))
                 .getEjgvDocument().getBody().getHtmlDocumentB64());
 
-        String written = port.createEjgvDocumentFromHtmlLocation(file(XML).getPath(), file(HTML).getPath(), folder.getRoot().getPath());
+        String written = port.createEjgvDocumentFromHtmlLocation(StandIn.file(folder, XML).getPath(), StandIn.file(folder, HTML).getPath(), folder.getRoot().getPath());
         assertArrayEquals(HTML, ejgv(Files.readAllBytes(new File(written).toPath())).getEjgvDocument().getBody().getHtmlDocumentB64());
     }
 
@@ -77,7 +71,7 @@ public class EjgvDocumentTest {
         InputOptions options = new InputOptions();
         options.setCertificateId("firma");
         options.setProfile(ProfileType.CADES_BES);
-        String signature = port.createSignatureLocation(options, file(XML).getPath(), folder.getRoot().getPath());
+        String signature = port.createSignatureLocation(options, StandIn.file(folder, XML).getPath(), folder.getRoot().getPath());
 
         EjgvDocumentType t = ejgv(Files.readAllBytes(new File(
                 port.createSignatureEjgvDocument("CAdES-T", signature, folder.getRoot().getPath())).toPath()));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Base64;
 
@@ -22,8 +21,7 @@ public class HashTest {
     @Test
     public void bytesAndLocationGiveTheSha256OfTheDocument() throws Exception {
         byte[] document = "documento de prueba".getBytes(StandardCharsets.UTF_8);
-        File file = folder.newFile();
-        Files.write(file.toPath(), document);
+        File file = StandIn.file(folder, document);
         String expected = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(document));
 
         assertEquals(expected, StandIn.client().createHashByteArray(document));

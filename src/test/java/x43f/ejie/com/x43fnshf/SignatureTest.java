@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,8 +143,7 @@ public class SignatureTest {
     @Test
     public void locationOperationsReadFilesAndWriteIntoAppDest() throws Exception {
         X43FNSHF port = StandIn.client();
-        File document = folder.newFile("documento.txt");
-        Files.write(document.toPath(), DOCUMENT);
+        File document = StandIn.file(folder, DOCUMENT);
         File appDest = folder.newFolder("salida");
         InputOptions options = new InputOptions();
         options.setCertificateId("firma");

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
@@ -35,12 +33,6 @@ public class TimeStampCertificateEncryptionTest {
         return result.getVerificationResult().isValid();
     }
 
-    private File file(byte[] content) throws Exception {
-        File file = folder.newFile();
-        Files.write(file.toPath(), content);
-        return file;
-    }
-
     @Test
     public void aTimeStampVerifiesForItsDocumentOnly() throws Exception {
         X43FNSHF port = StandIn.client();
@@ -51,9 +43,9 @@ public class TimeStampCertificateEncryptionTest {
         assertFalse(other.isValid());
         assertTrue(other.getDescription(), other.getDescription().contains("imprint"));
 
-        String location = port.createTimeStampLocation(file(DOCUMENT).getPath(), folder.getRoot().getPath());
-        assertTrue(valid(port.verifyTimeStampLocation(location, file(DOCUMENT).getPath())));
-        assertFalse(valid(port.verifyTimeStampLocation(location, file(OTHER).getPath())));
+        String location = port.createTimeStampLocation(StandIn.file(folder, DOCUMENT).getPath(), folder.getRoot().getPath());
+        assertTrue(valid(port.verifyTimeStampLocation(location, StandIn.file(folder, DOCUMENT).getPath())));
+        assertFalse(valid(port.verifyTimeStampLocation(location, StandIn.file(folder, OTHER).getPath())));
     }
 
     @Test
@@ -72,7 +64,7 @@ public class TimeStampCertificateEncryptionTest {
                 .build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())).getEncoded();
 
         assertTrue(valid(port.verifyCertificate(issued)));
-        assertTrue(valid(port.verifyCertificateLocation(file(pem.getBytes(StandardCharsets.US_ASCII)).getPath())));
+        assertTrue(valid(port.verifyCertificateLocation(StandIn.file(folder, pem.getBytes(StandardCharsets.US_ASCII)).getPath())));
         assertFalse(valid(port.verifyCertificate(selfSigned)));
         assertFalse(valid(port.verifyCertificate(DOCUMENT)));
     }
@@ -81,11 +73,11 @@ public class TimeStampCertificateEncryptionTest {
     public void encryptThenDecryptGivesTheDocumentBackToItsCertificateOnly() throws Exception {
         X43FNSHF port = StandIn.client();
         byte[] enveloped = Base64.getDecoder().decode(port.encryptionArchive("firma", DOCUMENT));
-        byte[] envelopedFromFile = Base64.getDecoder().decode(port.encryptionArchiveLocation("firma", file(DOCUMENT).getPath()));
+        byte[] envelopedFromFile = Base64.getDecoder().decode(port.encryptionArchiveLocation("firma", StandIn.file(folder, DOCUMENT).getPath()));
 
         assertArrayEquals(DOCUMENT, Base64.getDecoder().decode(port.decryptionArchive("firma", enveloped)));
         assertArrayEquals(DOCUMENT, Base64.getDecoder().decode(
-                port.decryptionArchiveLocation("firma", file(envelopedFromFile).getPath())));
+                port.decryptionArchiveLocation("firma", StandIn.file(folder, envelopedFromFile).getPath())));
         try {
             port.decryptionArchive("otra", enveloped);
             fail("enveloped for another certificate");
