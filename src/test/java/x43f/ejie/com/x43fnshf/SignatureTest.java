@@ -154,12 +154,20 @@ public class SignatureTest {
         assertEquals(appDest, new File(signature).getParentFile());
         assertTrue(valid(port.verifySignatureLocation(signature, document.getPath())));
 
-        String updated = port.updateSignatureLocation(signature, document.getPath(), appDest.getPath());
-        assertTrue(valid(port.verifySignatureLocation(updated, document.getPath())));
+        String updatedFile = port.updateSignatureLocation(signature, document.getPath(), appDest.getPath());
+        assertTrue(valid(port.verifySignatureLocation(updatedFile, document.getPath())));
         assertEquals(2, appDest.list().length);
 
         EjgvDocumentType archive = port.createAdESArchiveSignatureLocation("firma", document.getPath(), "detached");
         assertTrue(valid(port.verifySignature(archive, document.getPath())));
+
+        EjgvDocumentType signed = port.createAdESSignatureLocation("firma", document.getPath(), "detached");
+        assertEquals("true", port.hasToBeStampedLocation(signed, document.getPath()));
+        EjgvDocumentType stamped = port.stampAdESSignatureLocation(signed, document.getPath());
+        assertEquals(port.getSignatureTSSerialNumber(stamped, DOCUMENT), port.getSignatureTSSerialNumberLocation(stamped, document.getPath()));
+        EjgvDocumentType updated = port.updateAdESSignatureLocation(stamped, document.getPath());
+        assertEquals(1, timeStamps(updated, ARCHIVE_TS).length);
+        assertTrue(valid(port.verifyAdESSignatureLocation(updated, document.getPath())));
     }
 
     @Test
