@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,11 @@ import org.bouncycastle.asn1.cms.AttributeTable;
 import org.bouncycastle.asn1.cms.ContentInfo;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.CMSSignedDataGenerator;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoGeneratorBuilder;
 import org.bouncycastle.tsp.TimeStampToken;
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,6 +70,26 @@ public class SignatureTest {
         VerificationResult changed = port.verifyAdESSignature(detached, CHANGED).getVerificationResult();
         assertFalse(changed.isValid());
         assertTrue(changed.getDescription(), changed.getDescription().contains("does not verify"));
+    }
+
+    @Test
+    public void aSignatureByACertificateOutsideTheCaIsNotValid() throws Exception {
+        KeyPair pair = TimeStampCertificateEncryptionTest.rsa();
+        X509CertificateHolder certificate = TimeStampCertificateEncryptionTest.selfSigned(pair);
+        CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
+        generator.addSignerInfoGenerator(new JcaSimpleSignerInfoGeneratorBuilder().build("SHA256withRSA", pair.getPrivate(),
+                new JcaX509CertificateConverter().getCertificate(certificate)));
+        generator.addCertificate(certificate);
+        EjgvDocumentType signature = new EjgvDocumentType();
+        signature.setEjgvDocument(new EjgvDocument());
+        signature.getEjgvDocument().setBody(new Body());
+        signature.getEjgvDocument().getBody().setSignatureB64(
+                generator.generate(new CMSProcessableByteArray(DOCUMENT), true).getEncoded());
+
+        VerificationResult result = StandIn.client().verifyAdESSignature(signature, null).getVerificationResult();
+
+        assertFalse(result.isValid());
+        assertTrue(result.getDescription(), result.getDescription().contains("chain"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.Date;
 import javax.xml.ws.WebServiceException;
 
 import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.Rule;
@@ -28,6 +29,20 @@ public class TimeStampCertificateEncryptionTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    static KeyPair rsa() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        return generator.generateKeyPair();
+    }
+
+    /** A certificate that the stand-in's CA did not issue, with the subject of one it did. */
+    static X509CertificateHolder selfSigned(KeyPair pair) throws Exception {
+        X500Name name = new X500Name("CN=firma, O=X43F stand-in");
+        return new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(),
+                new Date(System.currentTimeMillis() + 86_400_000L), name, pair.getPublic())
+                .build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate()));
+    }
 
     private static boolean valid(VerificationResultType result) {
         return result.getVerificationResult().isValid();
@@ -55,13 +70,7 @@ public class TimeStampCertificateEncryptionTest {
                 .getSignCertificates().getSignCertificate().get(0).getCertificateB64();
         String pem = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(issued)
                 + "\n-----END CERTIFICATE-----\n";
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        KeyPair pair = generator.generateKeyPair();
-        X500Name name = new X500Name("CN=firma, O=X43F stand-in");
-        byte[] selfSigned = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(),
-                new Date(System.currentTimeMillis() + 86_400_000L), name, pair.getPublic())
-                .build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())).getEncoded();
+        byte[] selfSigned = selfSigned(rsa()).getEncoded();
 
         assertTrue(valid(port.verifyCertificate(issued)));
         assertTrue(valid(port.verifyCertificateLocation(StandIn.file(folder, pem.getBytes(StandardCharsets.US_ASCII)).getPath())));
