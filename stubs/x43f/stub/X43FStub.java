@@ -71,10 +71,12 @@ public class X43FStub implements X43FNSHF {
 
     private final StubKeys keys;
     private final FeaCards fea;
+    private final JAXBContext ejgvContext;
 
     public X43FStub() throws Exception {
         keys = new StubKeys(System.getProperty("x43f.stub.certificates", "firma"));
         fea = new FeaCards();
+        ejgvContext = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     /** Starts the stand-in on http://host:port/X43FNSHF and returns that address. */
@@ -189,6 +191,8 @@ public class X43FStub implements X43FNSHF {
         return result;
     }
 
+    private static final String NO_SIGNATURE = "The EJGV document holds no signature";
+
     /** The body of an EJGV document (an empty one when it has none). */
     private static Body body(EjgvDocumentType ejgv) {
         return ejgv == null || ejgv.getEjgvDocument() == null || ejgv.getEjgvDocument().getBody() == null
@@ -197,10 +201,11 @@ public class X43FStub implements X43FNSHF {
 
     /** The signature in the body of an EJGV document; none is a fault. */
     private static CMSSignedData signature(EjgvDocumentType ejgv) {
-        if (body(ejgv).getSignatureB64() == null) {
-            throw new WebServiceException("The EJGV document holds no signature");
+        byte[] signature = body(ejgv).getSignatureB64();
+        if (signature == null) {
+            throw new WebServiceException(NO_SIGNATURE);
         }
-        return Cades.parse(body(ejgv).getSignatureB64());
+        return Cades.parse(signature);
     }
 
     /** The signature, when it verifies against its document; otherwise the operation is refused. */
@@ -416,9 +421,9 @@ public class X43FStub implements X43FNSHF {
     }
 
     /** An EJGV document as XML text: the marshalled ejgvDocument. */
-    private static String xml(EjgvDocumentType ejgv) throws Exception {
+    private String xml(EjgvDocumentType ejgv) throws Exception {
         StringWriter text = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(ejgv.getEjgvDocument(), text);
+        ejgvContext.createMarshaller().marshal(ejgv.getEjgvDocument(), text);
         return text.toString();
     }
 
@@ -475,10 +480,11 @@ public class X43FStub implements X43FNSHF {
 
     @Override
     public VerificationResultType verifyEjgvDocument(EjgvDocumentType signature) {
-        if (body(signature).getSignatureB64() == null) {
-            return result("The EJGV document holds no signature");
+        Body body = body(signature);
+        if (body.getSignatureB64() == null) {
+            return result(NO_SIGNATURE);
         }
-        return run(() -> result(Cades.verify(signature(signature), body(signature).getDocumentB64(), keys)));
+        return run(() -> result(Cades.verify(Cades.parse(body.getSignatureB64()), body.getDocumentB64(), keys)));
     }
 
     @Override
