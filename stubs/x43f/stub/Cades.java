@@ -86,7 +86,7 @@ final class Cades {
         CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
         generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
                 .setSignedAttributeGenerator(new DefaultSignedAttributeTableGenerator(new AttributeTable(attributes)))
-                .build(new JcaContentSignerBuilder(digestAlgorithm.replace("-", "") + "withRSA").build(key), certificate));
+                .build(new JcaContentSignerBuilder(digestAlgorithm.replaceFirst("^SHA-", "SHA") + "withRSA").build(key), certificate));
         generator.addCertificates(new JcaCertStore(List.of(certificate)));
         return generator.generate(enveloping ? new CMSProcessableByteArray(document) : new CMSAbsentContent(), enveloping);
     }
@@ -195,6 +195,9 @@ final class Cades {
                 return "The signature is detached and no document was given";
             }
             signature = new CMSSignedData(new CMSProcessableByteArray(document), signature.toASN1Structure());
+        }
+        if (signature.getSignerInfos().size() == 0) {
+            return "The signature has no signer";
         }
         for (SignerInformation signer : signature.getSignerInfos().getSigners()) {
             X509CertificateHolder certificate = certificate(signature.getCertificates(), signer.getSID());

@@ -21,6 +21,7 @@ import org.bouncycastle.asn1.cms.ContentInfo;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cms.CMSAbsentContent;
 import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
 import org.bouncycastle.cms.CMSSignedDataGenerator;
@@ -93,6 +94,21 @@ public class SignatureTest {
     }
 
     @Test
+    public void aSignedDataWithoutSignerIsNotValid() throws Exception {
+        X43FNSHF port = StandIn.client();
+        CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
+        generator.addCertificate(new X509CertificateHolder(port.createAdESSignature("firma", DOCUMENT, "detached")
+                .getEjgvDocument().getHeader().getSignCertificates().getSignCertificate().get(0).getCertificateB64()));
+        File certificatesOnly = StandIn.file(folder, generator.generate(new CMSAbsentContent()).getEncoded());
+
+        VerificationResult result = port.verifySignatureLocation(certificatesOnly.getPath(),
+                StandIn.file(folder, DOCUMENT).getPath()).getVerificationResult();
+
+        assertFalse(result.isValid());
+        assertTrue(result.getDescription(), result.getDescription().contains("no signer"));
+    }
+
+    @Test
     public void createSignatureWithProfileTIsStamped() throws Exception {
         InputOptions options = new InputOptions();
         options.setCertificateId("firma");
@@ -158,6 +174,8 @@ public class SignatureTest {
 
         assertTrue(valid(port.verifyAdESSignature(signature, DOCUMENT)));
         assertFalse(valid(port.verifyAdESSignature(signature, CHANGED)));
+        assertTrue(valid(port.verifyAdESSignature(
+                port.createAdESManifestSignature("firma", DOCUMENT, "detached", false, "urn:doc:1", "SHA3-256"), DOCUMENT)));
         try {
             port.createAdESManifestSignature("firma", digest, "enveloping", true, "urn:doc:1", "SHA-256");
             fail("a signature of a hash can only be detached");
