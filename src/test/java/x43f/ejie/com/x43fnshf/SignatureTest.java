@@ -95,13 +95,9 @@ public class SignatureTest {
 
     @Test
     public void aSignedDataWithoutSignerIsNotValid() throws Exception {
-        X43FNSHF port = StandIn.client();
-        CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
-        generator.addCertificate(new X509CertificateHolder(port.createAdESSignature("firma", DOCUMENT, "detached")
-                .getEjgvDocument().getHeader().getSignCertificates().getSignCertificate().get(0).getCertificateB64()));
-        File certificatesOnly = StandIn.file(folder, generator.generate(new CMSAbsentContent()).getEncoded());
+        File noSigner = StandIn.file(folder, new CMSSignedDataGenerator().generate(new CMSAbsentContent()).getEncoded());
 
-        VerificationResult result = port.verifySignatureLocation(certificatesOnly.getPath(),
+        VerificationResult result = StandIn.client().verifySignatureLocation(noSigner.getPath(),
                 StandIn.file(folder, DOCUMENT).getPath()).getVerificationResult();
 
         assertFalse(result.isValid());
