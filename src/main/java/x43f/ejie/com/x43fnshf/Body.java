@@ -41,7 +41,7 @@ public class Body {
      *     byte[]
      */
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = ((byte[]) value);
+        this.documentB64 = value;
     }
 
     /**
@@ -63,7 +63,7 @@ public class Body {
      *     byte[]
      */
     public void setHtmlDocumentB64(byte[] value) {
-        this.htmlDocumentB64 = ((byte[]) value);
+        this.htmlDocumentB64 = value;
     }
 
     /**
@@ -85,7 +85,7 @@ public class Body {
      *     byte[]
      */
     public void setSignatureB64(byte[] value) {
-        this.signatureB64 = ((byte[]) value);
+        this.signatureB64 = value;
     }
 
 }

@@ -55,7 +55,7 @@ public class CreateAdESArchiveSignature {
      * @param value allowed object is byte[]
      */
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = ((byte[]) value);
+        this.documentB64 = value;
     }
 
     /**

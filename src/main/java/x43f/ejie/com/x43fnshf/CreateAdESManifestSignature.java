@@ -73,7 +73,7 @@ public class CreateAdESManifestSignature {
      *     byte[]
      */
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = ((byte[]) value);
+        this.documentB64 = value;
     }
 
     /**

@@ -65,7 +65,7 @@ public class CreateAdESSignature {
      *     byte[]
      */
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = ((byte[]) value);
+        this.documentB64 = value;
     }
 
     /**

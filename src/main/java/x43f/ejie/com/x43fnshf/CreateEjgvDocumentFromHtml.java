@@ -38,7 +38,7 @@ public class CreateEjgvDocumentFromHtml {
      *     byte[]
      */
     public void setComputableXMLB64(byte[] value) {
-        this.computableXMLB64 = ((byte[]) value);
+        this.computableXMLB64 = value;
     }
 
     /**
@@ -60,7 +60,7 @@ public class CreateEjgvDocumentFromHtml {
      *     byte[]
      */
     public void setHtmlDocumentB64(byte[] value) {
-        this.htmlDocumentB64 = ((byte[]) value);
+        this.htmlDocumentB64 = value;
     }
 
 }

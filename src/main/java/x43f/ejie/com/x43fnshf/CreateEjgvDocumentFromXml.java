@@ -38,7 +38,7 @@ public class CreateEjgvDocumentFromXml {
      *     byte[]
      */
     public void setComputableXMLB64(byte[] value) {
-        this.computableXMLB64 = ((byte[]) value);
+        this.computableXMLB64 = value;
     }
 
     /**
@@ -60,7 +60,7 @@ public class CreateEjgvDocumentFromXml {
      *     byte[]
      */
     public void setTemplateXSLB64(byte[] value) {
-        this.templateXSLB64 = ((byte[]) value);
+        this.templateXSLB64 = value;
     }
 
 }

@@ -254,7 +254,7 @@ public class DatosFirmaFEA {
      *     byte[]
      */
     public void setDocument(byte[] value) {
-        this.document = ((byte[]) value);
+        this.document = value;
     }
 
     /**

@@ -62,7 +62,7 @@ public class EncryptionArchive {
      *     byte[]
      */
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = ((byte[]) value);
+        this.documentB64 = value;
     }
 
 }

@@ -35,7 +35,7 @@ public class InputDocument {
      *     byte[]
      */
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = ((byte[]) value);
+        this.documentB64 = value;
     }
 
 }

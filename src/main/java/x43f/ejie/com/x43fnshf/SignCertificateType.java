@@ -87,7 +87,7 @@ public class SignCertificateType {
      *     byte[]
      */
     public void setCertificateB64(byte[] value) {
-        this.certificateB64 = ((byte[]) value);
+        this.certificateB64 = value;
     }
 
 }

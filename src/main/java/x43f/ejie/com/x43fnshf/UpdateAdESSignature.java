@@ -76,7 +76,7 @@ public class UpdateAdESSignature {
      *            allowed object is byte[]
      */
     public void setDocumentB64(byte[] value) {
-	this.documentB64 = (byte[]) value;
+	this.documentB64 = value;
     }
 
 }

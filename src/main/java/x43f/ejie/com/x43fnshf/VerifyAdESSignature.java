@@ -28,7 +28,7 @@ public class VerifyAdESSignature {
         return documentB64;
     }
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = (byte[]) value;
+        this.documentB64 = value;
     }
 
 }

@@ -27,7 +27,7 @@ public class VerifyCertificate {
      * 
      */
     public void setCertificateB64(byte[] value) {
-        this.certificateB64 = (byte[]) value;
+        this.certificateB64 = value;
     }
 
 }

@@ -22,7 +22,7 @@ public class VerifyTimeStamp {
     }
 
     public void setTimestampB64(byte[] value) {
-        this.timestampB64 = (byte[]) value;
+        this.timestampB64 = value;
     }
 
     public byte[] getDocumentB64() {
@@ -30,7 +30,7 @@ public class VerifyTimeStamp {
     }
 
     public void setDocumentB64(byte[] value) {
-        this.documentB64 = (byte[]) value;
+        this.documentB64 = value;
     }
 
 }
