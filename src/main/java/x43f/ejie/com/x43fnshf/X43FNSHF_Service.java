@@ -17,13 +17,12 @@ public class X43FNSHF_Service extends Service {
 
     private final static URL X43FNSHF_WSDL_LOCATION;
 
-    private final static Logger logger = Logger.getLogger(x43f.ejie.com.x43fnshf.X43FNSHF_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(X43FNSHF_Service.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = x43f.ejie.com.x43fnshf.X43FNSHF_Service.class.getResource(".");
+            URL baseUrl = X43FNSHF_Service.class.getResource(".");
             url = new URL(baseUrl, "https://wsdl-host.example/ctxweb/secured_ssl/X43FirmaWSSUser?WSDL");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'https://wsdl-host.example/ctxweb/secured_ssl/X43FirmaWSSUser?WSDL', retrying as a local file");
